@@ -61,7 +61,7 @@ public class TungstenGolemEntity extends GoldengolemModElements.ModElement {
 	 * one type. The client factory routes spawn packets to the packet constructor. Tracking range
 	 * 64 and update interval 3 set how far away and how often the server syncs this entity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("tungsten_golem").setRegistryName("tungsten_golem");
 

@@ -1,0 +1,20 @@
+package net.mcreator.goldengolem.block;
+
+import net.mcreator.goldengolem.GoldengolemModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/** Aether grain, which hangs on the dark_dorests trees. */
+@GoldengolemModElements.ModElement.Tag
+public class AetherGrainBlock extends GoldengolemModElements.ModElement {
+	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("aether_grain");
+
+	public AetherGrainBlock(GoldengolemModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151049_t = new Item(new Item.Properties()), field_151032_g = new Item(new Item.Properties());
+}

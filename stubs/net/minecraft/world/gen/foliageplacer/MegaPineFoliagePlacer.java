@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MegaPineFoliagePlacer.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class MegaPineFoliagePlacer {
+	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread crownHeight) {}
+}

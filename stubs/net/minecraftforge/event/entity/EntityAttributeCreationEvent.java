@@ -1,0 +1,9 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { AttributeModifierMap.forType.put(type, map.values); }
+}
