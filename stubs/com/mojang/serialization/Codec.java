@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec; nothing here encodes or decodes.
+// DataFixerUpper stand-in; encodes nothing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

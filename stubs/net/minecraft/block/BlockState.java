@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class BlockState {
@@ -7,4 +7,7 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 
 	public Block func_177230_c() { return block; }
+
+	@Override
+	public String toString() { return block.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreatureAttribute.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityClassification.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public enum EntityClassification {

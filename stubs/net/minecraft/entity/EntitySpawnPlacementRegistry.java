@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft stand-in, with Forge's builder options: classification, fire immunity, size, tracking range, update interval, velocity updates.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,10 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private IFactory<T> factory;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public EntityClassification classification;
-	public boolean immuneToFire, velocityUpdates;
-	public float width, height;
-	public int trackingRange, updateInterval;
+
+	private EntityType() { super(null, false, 0f, 0f, 0, 0, false); }
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
 
@@ -27,28 +25,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 
+		private Builder<T> set(int index, Object value) { type.args.set(index, value); return this; }
+
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.classification = classification;
-			return builder;
+			return builder.set(0, classification);
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { type.velocityUpdates = value; return this; }
+		public Builder<T> func_220320_c() { return set(1, true); }
 
-		public Builder<T> setTrackingRange(int range) { type.trackingRange = range; return this; }
+		public Builder<T> func_220321_a(float width, float height) { return set(2, width).set(3, height); }
 
-		public Builder<T> setUpdateInterval(int interval) { type.updateInterval = interval; return this; }
+		public Builder<T> setTrackingRange(int range) { return set(4, range); }
+
+		public Builder<T> setUpdateInterval(int interval) { return set(5, interval); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return set(6, value); }
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { type.customClientFactory = factory; return this; }
-
-		public Builder<T> func_220320_c() { type.immuneToFire = true; return this; }
-
-		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
-			type.height = height;
-			return this;
-		}
 
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRendersAsItem.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, equipment, damage, and death with drops.
+// Minecraft stand-in: health, damage, death, drops.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -6,14 +6,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
 
-	public Item(Item.Properties properties) { group = properties.group; }
+	public Item(Item.Properties properties, Object... args) {
+		super(args);
+		group = properties.group;
+	}
 
 	public static class Properties {
 		private ItemGroup group;
 
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 	}
 }

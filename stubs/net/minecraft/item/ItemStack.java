@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemStack {
-	private final Item item;
+import standin.Args;
 
-	public ItemStack(Item item) { this.item = item; }
+public class ItemStack extends Args {
+	public ItemStack(Item item) { super(item); }
 
-	public Item func_77973_b() { return item; }
+	public Item func_77973_b() { return (Item) args.get(0); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151049_t = new Item(new Item.Properties()), field_151032_g = new Item(new Item.Properties());
+	public static final Item field_151049_t = new Item(new Item.Properties()).setRegistryName("minecraft:stone_axe"),
+			field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft:arrow");
 }

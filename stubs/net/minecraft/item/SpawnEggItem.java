@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Minecraft stand-in: the type it spawns and its two colours.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
-
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties, type, primaryColor, secondaryColor); }
 }

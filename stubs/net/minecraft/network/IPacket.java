@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 public interface IPacket<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BasicParticleType.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft's Direction.
+// Minecraft stand-in: the four horizontal sides.
 package net.minecraft.util;
 
 import java.util.*;
 
 public enum Direction {
-	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
-
-	private final int x, z;
-
-	Direction(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
+	NORTH, EAST, SOUTH, WEST;
 
 	public Direction func_176734_d() { return values()[(ordinal() + 2) % 4]; }
 
-	public int func_82601_c() { return x; }
+	public int func_82601_c() { return this == EAST ? 1 : this == WEST ? -1 : 0; }
 
-	public int func_82599_e() { return z; }
+	public int func_82599_e() { return this == SOUTH ? 1 : this == NORTH ? -1 : 0; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's RegistryKey.
+// Minecraft stand-in: a registry's id and an id in it.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;
+import standin.Args;
 
-public class RegistryKey<T> {
-	public final ResourceLocation registry, location;
-
-	public RegistryKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
+public class RegistryKey<T> extends Args {
+	public RegistryKey(ResourceLocation registry, ResourceLocation location) { super(registry, location); }
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<?>> registryKey, ResourceLocation location) {
-		return new RegistryKey<>(registryKey.location, location);
+		return new RegistryKey<>((ResourceLocation) registryKey.args.get(1), location);
 	}
 }

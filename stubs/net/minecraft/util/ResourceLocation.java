@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id, in "minecraft" when no namespace is given.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

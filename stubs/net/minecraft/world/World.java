@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps its blocks, and records the particles, sounds and dropped stacks in it.
+// Minecraft stand-in: blocks, and what happens in it.
 package net.minecraft.world;
 
 import java.util.*;

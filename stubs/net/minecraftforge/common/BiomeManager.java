@@ -1,9 +1,10 @@
-// Stand-in for Forge's BiomeManager: the biomes that world generation picks from, by climate.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
+import standin.Args;
 
 public class BiomeManager {
 	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
@@ -14,13 +15,7 @@ public class BiomeManager {
 		WARM
 	}
 
-	public static class BiomeEntry {
-		public final RegistryKey<Biome> key;
-		public final int weight;
-
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.key = key;
-			this.weight = weight;
-		}
+	public static class BiomeEntry extends Args {
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { super(key, weight); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: hands each posted event to the @SubscribeEvent methods whose parameter fits it.
+// Forge stand-in: calls @SubscribeEvent methods.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,28 +7,28 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final Map<Method, Object> handlers = new LinkedHashMap<>();
+	private final List<Object[]> handlers = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				handlers.put(method, target);
+				handlers.add(new Object[] {method, target});
 			}
 	}
 
 	public void post(Object event) {
-		handlers.forEach((method, target) -> {
+		for (Object[] handler : handlers) {
+			Method method = (Method) handler[0];
 			if (method.getParameterTypes()[0].isInstance(event) && fits(method.getGenericParameterTypes()[0], event))
 				try {
-					method.invoke(target, event);
+					method.invoke(handler[1], event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 				}
-		});
+		}
 	}
 
-	// A RegistryEvent.Register<T> reaches only the handlers whose parameter names that T.
 	private static boolean fits(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;

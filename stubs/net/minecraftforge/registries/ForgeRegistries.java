@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, with the game's own sound events that the mod plays.
+// Forge stand-in, with the game's sounds the mod plays.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

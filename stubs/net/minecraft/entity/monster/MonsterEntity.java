@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity and its spawn rule.
+// Minecraft stand-in. Monsters spawn on blocks.
 package net.minecraft.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEntity.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, which Forge's registries also are here: entries under their registry names.
+// Minecraft stand-in, also Forge's registries.
 package net.minecraft.util.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultBiomeFeatures.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStage.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

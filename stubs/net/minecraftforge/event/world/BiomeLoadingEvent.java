@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

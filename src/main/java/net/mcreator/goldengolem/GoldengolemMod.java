@@ -10,8 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class that Forge creates. It builds the elements, registers what they put up when each
- * registry event comes, and hands common setup on to every element.
+ * The class that Forge creates: registers what the elements put up, and sets them up.
  */
 @Mod("goldengolem")
 public class GoldengolemMod {
@@ -24,7 +23,7 @@ public class GoldengolemMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.elements.forEach(element -> element.init(event));
 	}
 
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {}

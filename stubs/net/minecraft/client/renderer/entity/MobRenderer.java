@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MobRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-
 public abstract class MobRenderer extends EntityRenderer {
-	public MobRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) { super(model, shadowSize); }
+	public MobRenderer(EntityRendererManager manager, Object model, float shadowSize) { super(model, shadowSize); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

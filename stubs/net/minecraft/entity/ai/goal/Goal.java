@@ -1,4 +1,8 @@
-// Stand-in for Minecraft's Goal.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-public abstract class Goal {}
+import standin.Args;
+
+public abstract class Goal extends Args {
+	protected Goal(Object... args) { super(args); }
+}

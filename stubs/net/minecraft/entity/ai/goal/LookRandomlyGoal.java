@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LookRandomlyGoal.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {}
+	public LookRandomlyGoal(MobEntity mob) { super(); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final double speed;
-
-	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) { this.speed = speed; }
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) { super(speed); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider.
+// Minecraft stand-in.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
+import standin.Args;
 
-public class SimpleBlockStateProvider {
-	public final BlockState state;
-
-	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+public class SimpleBlockStateProvider extends Args {
+	public SimpleBlockStateProvider(BlockState state) { super(state); }
 }

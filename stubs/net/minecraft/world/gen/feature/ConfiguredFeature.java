@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.*;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import standin.Args;
 
-public class ConfiguredFeature<FC> {
-	public final Feature<FC> feature;
-	public final FC config;
-	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
+public class ConfiguredFeature<FC> extends Args {
+	public ConfiguredFeature(Feature<FC> feature, FC config) { super(feature, config, null, null); }
 
-	public ConfiguredFeature(Feature<FC> feature, FC config) {
-		this.feature = feature;
-		this.config = config;
-	}
-
-	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
-		return this;
-	}
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement placement) { args.set(args.indexOf(null), placement); return this; }
 }

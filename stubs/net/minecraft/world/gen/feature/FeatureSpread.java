@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSpread.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayerFeature.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {

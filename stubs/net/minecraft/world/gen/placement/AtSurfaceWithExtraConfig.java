@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's AtSurfaceWithExtraConfig.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
-public class AtSurfaceWithExtraConfig {
-	public final int count, extraCount;
-	public final float extraChance;
+import standin.Args;
 
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
-	}
+public class AtSurfaceWithExtraConfig extends Args {
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) { super(count, extraChance, extraCount); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ConfiguredPlacement.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
-public class ConfiguredPlacement<DC> {
-	public final Placement<DC> placement;
-	public final DC config;
+import standin.Args;
 
-	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = placement;
-		this.config = config;
-	}
+public class ConfiguredPlacement extends Args {
+	public ConfiguredPlacement(Placement<?> placement, Object config) { super(placement, config); }
 }

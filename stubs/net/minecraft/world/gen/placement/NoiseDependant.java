@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's NoiseDependant.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
-public class NoiseDependant {
-	public final double noiseLevel;
-	public final int belowNoise, aboveNoise;
+import standin.Args;
 
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
-	}
+public class NoiseDependant extends Args {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) { super(noiseLevel, belowNoise, aboveNoise); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ConfiguredSurfaceBuilder.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> builder;
-	public final C config;
+import standin.Args;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		this.builder = builder;
-		this.config = config;
-	}
+public class ConfiguredSurfaceBuilder extends Args {
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<?> builder, Object config) { super(builder, config); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
+import standin.Args;
 
-public class SurfaceBuilderConfig {
-	public final BlockState top, under, underWater;
-
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
-	}
+public class SurfaceBuilderConfig extends Args {
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { super(top, under, underWater); }
 }

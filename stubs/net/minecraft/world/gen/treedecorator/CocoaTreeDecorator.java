@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaTreeDecorator.
+// Minecraft stand-in.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

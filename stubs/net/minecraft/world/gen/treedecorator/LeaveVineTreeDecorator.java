@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineTreeDecorator: hangs vines beside leaves, on a roll of one in four for each side.
+// Minecraft stand-in: vines beside leaves, 1 in 4.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator.
+// Minecraft stand-in.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;
@@ -25,7 +25,6 @@ public abstract class TreeDecorator {
 		func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 	}
 
-	// Hangs a vine in the air on each side of each position whose roll passes.
 	void hangVines(ISeedReader world, List<BlockPos> positions, BooleanSupplier roll, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 		for (BlockPos position : positions)
 			for (Direction side : Direction.Plane.HORIZONTAL) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType.
+// Minecraft stand-in.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineTreeDecorator: hangs vines beside the trunk, on a roll of two in three for each side.
+// Minecraft stand-in: vines beside logs, 2 in 3.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;

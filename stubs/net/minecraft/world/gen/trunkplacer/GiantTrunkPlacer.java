@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's GiantTrunkPlacer.
+// Minecraft stand-in.
 package net.minecraft.world.gen.trunkplacer;
 
-public class GiantTrunkPlacer {
-	public final int baseHeight, heightRandA, heightRandB;
+import standin.Args;
 
-	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
-	}
+public class GiantTrunkPlacer extends Args {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MegaJungleTrunkPlacer.
+// Minecraft stand-in.
 package net.minecraft.world.gen.trunkplacer;
 
 public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: the factory that makes each entity type's renderer.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

@@ -4,7 +4,6 @@ import net.mcreator.goldengolem.GoldengolemModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** Aether grain, which hangs on the dark_dorests trees. */
 @GoldengolemModElements.ModElement.Tag
 public class AetherGrainBlock extends GoldengolemModElements.ModElement {
 	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("aether_grain");

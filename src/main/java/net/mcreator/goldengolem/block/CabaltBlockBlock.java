@@ -4,7 +4,6 @@ import net.mcreator.goldengolem.GoldengolemModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** The cabalt block, which the cobalt_zone biome is built from. */
 @GoldengolemModElements.ModElement.Tag
 public class CabaltBlockBlock extends GoldengolemModElements.ModElement {
 	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("cabalt_block");

@@ -4,7 +4,6 @@ import net.mcreator.goldengolem.GoldengolemModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** Dark grass, on top of the dark_dorests surface. */
 @GoldengolemModElements.ModElement.Tag
 public class DarkGrassBlock extends GoldengolemModElements.ModElement {
 	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("dark_grass");

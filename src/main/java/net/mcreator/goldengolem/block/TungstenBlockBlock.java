@@ -4,7 +4,6 @@ import net.mcreator.goldengolem.GoldengolemModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** The tungsten block, the dark_dorests tree trunks. */
 @GoldengolemModElements.ModElement.Tag
 public class TungstenBlockBlock extends GoldengolemModElements.ModElement {
 	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("tungsten_block");

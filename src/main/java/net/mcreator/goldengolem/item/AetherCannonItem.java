@@ -11,9 +11,6 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The aether cannon's projectile: its entity type, drawn as the image of an arrow.
- */
 @GoldengolemModElements.ModElement.Tag
 public class AetherCannonItem extends GoldengolemModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)

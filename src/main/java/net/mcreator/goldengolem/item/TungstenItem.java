@@ -4,9 +4,6 @@ import net.mcreator.goldengolem.GoldengolemModElements;
 import net.mcreator.goldengolem.itemgroup.GolemsItemGroup;
 import net.minecraft.item.Item;
 
-/**
- * Tungsten, in the Golems tab. The tungsten golem drops it on death.
- */
 @GoldengolemModElements.ModElement.Tag
 public class TungstenItem extends GoldengolemModElements.ModElement {
 	public static final Item block = new Item(new Item.Properties().func_200916_a(GolemsItemGroup.tab)).setRegistryName("tungsten");

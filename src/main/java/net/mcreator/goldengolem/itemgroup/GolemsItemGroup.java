@@ -5,9 +5,6 @@ import net.mcreator.goldengolem.item.TungstenItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-/**
- * The Golems creative tab, shown with the tungsten item.
- */
 @GoldengolemModElements.ModElement.Tag
 public class GolemsItemGroup extends GoldengolemModElements.ModElement {
 	public static final ItemGroup tab = new ItemGroup("tabgolems") {

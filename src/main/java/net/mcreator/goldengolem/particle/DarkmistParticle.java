@@ -7,9 +7,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The dark mist particle that the tungsten golem gives off.
- */
 @GoldengolemModElements.ModElement.Tag
 public class DarkmistParticle extends GoldengolemModElements.ModElement {
 	public static final BasicParticleType particle = new BasicParticleType(false);

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BipedArmorLayer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
-public class BipedArmorLayer extends LayerRenderer {
+public class BipedArmorLayer {
 	public BipedArmorLayer(EntityRenderer renderer, BipedModel innerModel, BipedModel outerModel) {}
 }

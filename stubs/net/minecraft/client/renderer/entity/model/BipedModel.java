@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BipedModel.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-public class BipedModel extends EntityModel {
+public class BipedModel {
 	public BipedModel(float modelSize) {}
 }

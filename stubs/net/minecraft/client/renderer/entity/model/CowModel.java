@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CowModel.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-public class CowModel extends EntityModel {
+public class CowModel {
 	public CowModel() {}
 }

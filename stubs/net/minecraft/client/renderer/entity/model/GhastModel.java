@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's GhastModel.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-public class GhastModel extends EntityModel {
+public class GhastModel {
 	public GhastModel() {}
 }

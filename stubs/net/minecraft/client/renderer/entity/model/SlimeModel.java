@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SlimeModel.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-public class SlimeModel extends EntityModel {
+public class SlimeModel {
 	public SlimeModel(int size) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's VillagerModel.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-public class VillagerModel extends EntityModel {
+public class VillagerModel {
 	public VillagerModel(float scale) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeatures.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.util.ResourceLocation;
