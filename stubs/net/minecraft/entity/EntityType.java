@@ -10,7 +10,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private IFactory<T> factory;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType() { super(null, false, 0f, 0f, 0, 0, false); }
+	private EntityType() { super(null, false, 0.6f, 1.8f, 5, 3, true); }
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
 

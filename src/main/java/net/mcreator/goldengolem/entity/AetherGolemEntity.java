@@ -7,8 +7,8 @@ import net.minecraft.entity.EntityType;
 
 @GoldengolemModElements.ModElement.Tag
 public class AetherGolemEntity extends GoldengolemModElements.MobElement {
-	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("aether_golem").setRegistryName("aether_golem");
+	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_206830_a("aether_golem")
+			.setRegistryName("aether_golem");
 
 	public AetherGolemEntity(GoldengolemModElements instance) {
 		super(instance, 10, entity, new AetherGolemRenderer.ModelRegisterHandler());

@@ -7,8 +7,8 @@ import net.minecraft.entity.EntityType;
 
 @GoldengolemModElements.ModElement.Tag
 public class AluminumWalkerEntity extends GoldengolemModElements.MobElement {
-	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("aluminum_walker").setRegistryName("aluminum_walker");
+	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_206830_a("aluminum_walker")
+			.setRegistryName("aluminum_walker");
 
 	public AluminumWalkerEntity(GoldengolemModElements instance) {
 		super(instance, 11, entity, new AluminumWalkerRenderer.ModelRegisterHandler());

@@ -7,8 +7,8 @@ import net.minecraft.entity.EntityType;
 
 @GoldengolemModElements.ModElement.Tag
 public class CobaltGolemEntity extends GoldengolemModElements.MobElement {
-	public static EntityType entity = EntityType.Builder.func_220322_a(Creature::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("cobalt_golem").setRegistryName("cobalt_golem");
+	public static EntityType entity = EntityType.Builder.func_220322_a(Creature::new, EntityClassification.CREATURE).func_206830_a("cobalt_golem")
+			.setRegistryName("cobalt_golem");
 
 	public CobaltGolemEntity(GoldengolemModElements instance) {
 		super(instance, 12, entity, new CobaltGolemRenderer.ModelRegisterHandler());

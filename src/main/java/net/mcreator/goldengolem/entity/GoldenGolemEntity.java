@@ -7,8 +7,8 @@ import net.minecraft.entity.EntityType;
 
 @GoldengolemModElements.ModElement.Tag
 public class GoldenGolemEntity extends GoldengolemModElements.MobElement {
-	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("golden_golem").setRegistryName("golden_golem");
+	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_206830_a("golden_golem")
+			.setRegistryName("golden_golem");
 
 	public GoldenGolemEntity(GoldengolemModElements instance) {
 		super(instance, 14, entity, new GoldenGolemRenderer.ModelRegisterHandler());

@@ -7,8 +7,8 @@ import net.minecraft.entity.EntityType;
 
 @GoldengolemModElements.ModElement.Tag
 public class LeadGolemEntity extends GoldengolemModElements.MobElement {
-	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("lead_golem").setRegistryName("lead_golem");
+	public static EntityType entity = EntityType.Builder.func_220322_a(Monster::new, EntityClassification.MONSTER).func_206830_a("lead_golem")
+			.setRegistryName("lead_golem");
 
 	public LeadGolemEntity(GoldengolemModElements instance) {
 		super(instance, 15, entity, new LeadGolemRenderer.ModelRegisterHandler());
