@@ -1,7 +1,6 @@
 package net.mcreator.goldengolem.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.goldengolem.GoldengolemModElements;
 import net.mcreator.goldengolem.entity.renderer.TungstenGolemRenderer;
@@ -11,7 +10,6 @@ import net.mcreator.goldengolem.particle.DarkmistParticle;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -84,12 +82,9 @@ public class TungstenGolemEntity extends GoldengolemModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only this one biome gets the spawn entry. A null or any other biome name leaves the
 		// spawn lists untouched.
-		if (new ResourceLocation("goldengolem:murky_dark").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("goldengolem:murky_dark").equals(event.getName()))
 			return;
 		// Weight 20 with min and max group size both 4, so every spawn group is exactly four
 		// golems.
@@ -170,22 +165,22 @@ public class TungstenGolemEntity extends GoldengolemModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), 0.15f, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -224,15 +219,14 @@ public class TungstenGolemEntity extends GoldengolemModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Every call spawns four particles.
 			for (int l = 0; l < 4; ++l) {
 				// nextFloat is in [0,1), so the offset is (r-0.5)*10. X and Z land in [-4.5, 5.5)
 				// around the position.
-				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * (double) 0.5F * (double) 20;
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.5F * 20;
 				// Y is 1.2 ± 0.25 above the position, in [0.95, 1.45).
-				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * (double) 0.5f + 0.5;
-				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * (double) 0.5F * (double) 20;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.5f + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.5F * 20;
 				field_70170_p.func_195594_a(DarkmistParticle.particle, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
 			}
 		}

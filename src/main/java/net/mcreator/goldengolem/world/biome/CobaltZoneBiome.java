@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.goldengolem.GoldengolemModElements;
 import net.mcreator.goldengolem.block.CabaltBlockBlock;
 import net.mcreator.goldengolem.entity.CobaltGolemEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -226,8 +225,7 @@ public class CobaltZoneBiome extends GoldengolemModElements.ModElement {
 							// A block is written only where Feature.func_236297_b_ accepts
 							// blockpos. A rejected spot is not retried.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = CabaltBlockBlock.block.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								func_227423_a_(world, blockpos, CabaltBlockBlock.block.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
