@@ -128,19 +128,19 @@ public class CobaltZoneBiome extends GoldengolemModElements.ModElement {
 		});
 
 		/**
-		 * Static fields initialize in order. tdt must stay below codec, or the TreeDecoratorType
+		 * Static fields initialize in order. type must stay below codec, or the TreeDecoratorType
 		 * would be built with a null codec.
 		 */
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("cobalt_zone_lvtd");
+			type.setRegistryName("cobalt_zone_lvtd");
 			// These names must stay distinct from every other tree decorator type, including the
 			// dark_dorests_* ones.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -159,14 +159,14 @@ public class CobaltZoneBiome extends GoldengolemModElements.ModElement {
 			return instance;
 		});
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("cobalt_zone_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("cobalt_zone_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
@@ -185,10 +185,10 @@ public class CobaltZoneBiome extends GoldengolemModElements.ModElement {
 			return instance;
 		});
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("cobalt_zone_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("cobalt_zone_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -196,7 +196,7 @@ public class CobaltZoneBiome extends GoldengolemModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -210,18 +210,18 @@ public class CobaltZoneBiome extends GoldengolemModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The base value comes from the first log position. An empty logPositions list
 				// throws IndexOutOfBoundsException here.
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
-					// Keeps logs at most 2 above the first. With i = 64 it keeps 64, 65 and 66,
+					// Keeps logs at most 2 above the first. With firstLogY = 64 it keeps 64, 65 and 66,
 					// drops 67, and also keeps anything lower.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((log) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides rolls on its own at 0.25, so a kept
 						// log gets one attempt on average.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = log.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is written only where Feature.func_236297_b_ accepts
 							// blockpos. A rejected spot is not retried.
 							if (Feature.func_236297_b_(world, blockpos)) {

@@ -122,18 +122,18 @@ public class DarkDorestsBiome extends GoldengolemModElements.ModElement {
 		});
 
 		/**
-		 * tdt must stay below codec so it never receives a null codec.
+		 * type must stay below codec so it never receives a null codec.
 		 */
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("dark_dorests_lvtd");
+			type.setRegistryName("dark_dorests_lvtd");
 			// These names must stay distinct from the cobalt_zone_* types and every other tree
 			// decorator type.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -152,14 +152,14 @@ public class DarkDorestsBiome extends GoldengolemModElements.ModElement {
 			return instance;
 		});
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("dark_dorests_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("dark_dorests_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
